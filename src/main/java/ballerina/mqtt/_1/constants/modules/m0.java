@@ -1,0 +1,11 @@
+package ballerina.mqtt._1.constants.modules;
+
+import io.ballerina.runtime.api.Module;
+
+public class m0 {
+
+    public static final Module m0 = new Module("ballerina", "mqtt", "1");
+
+    private m0() {
+    }
+}

@@ -1,0 +1,11 @@
+package ballerina.mqtt._1.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $_ballerina_0047mqtt_00581_0058Subscription___readonly_<K, V> extends MapValueImpl<K, V> {
+
+    public $_ballerina_0047mqtt_00581_0058Subscription___readonly_(Type type) {
+        super(type);
+    }
+}
