@@ -53,13 +53,12 @@ public class $anonType$protocol$SecureSocket$_0 {
             // initialisation while this one waited.
             if(!initialized) {
                 initializing = true;
-                BRecordType type = $anonType$protocol$SecureSocket$_0.t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 addFields(fields);
-                type.setFields(fields);
+                t.setFields(fields);
                 // A null rest field type keeps the record closed, so no fields beyond name and
                 // version are allowed.
-                type.restFieldType = null;
+                t.restFieldType = null;
                 // Annotation loading is handed to the initializer. Initialisation counts as
                 // finished only when loadAnnotations runs.
                 TypeInitializer.loadTypeAnnotations($anonType$protocol$SecureSocket$_0::loadAnnotations);

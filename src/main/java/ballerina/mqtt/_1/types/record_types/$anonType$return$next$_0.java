@@ -46,12 +46,11 @@ public class $anonType$return$next$_0 {
             // Second check under the lock, so only one thread adds fields.
             if(!initialized) {
                 initializing = true;
-                BRecordType type = $anonType$return$next$_0.t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 addFields(fields);
-                type.setFields(fields);
+                t.setFields(fields);
                 // Null rest type: the record accepts only the value field.
-                type.restFieldType = null;
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$return$next$_0::loadAnnotations);
             }
         } finally {
